@@ -25,8 +25,7 @@ class Baseapi1089888905SpdtFactory : SpdtExpectToActualFactory<RevenueInfo> {
     override fun create(): RevenueInfo? {
         // Flavors are matched by exact class, so a subclass of a listed flavor falls through to
         // null.
-        val flavorCls = Spdt.currentFlavor()::class
-        return when (flavorCls) {
+        return when (Spdt.currentFlavor()::class) {
             MEIPAI::class -> MPRevenueInfo()
             VIVO::class -> ViVORevenueInfo()
             // ANCHORVIVO and ANCHOROPPO reuse their base vendor's implementation.
